@@ -1,0 +1,74 @@
+package ads.client;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.RemoteException;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.internal.ads.bo;
+import com.google.android.gms.internal.ads.ph;
+import com.google.android.gms.internal.ads.qh;
+import com.google.android.gms.internal.ads.sh;
+import com.google.android.gms.internal.ads.uh;
+import com.google.android.gms.internal.ads.yf;
+
+import dynamic.ObjectWrapper;
+import util.LoadException;
+import util.RemoteCreators;
+
+final class NativeAdViewDelegateCreator extends AbstractDelegateCreator {
+    final FrameLayout adLayout;
+    final ClientApiBroker broker;
+    final Context context;
+    final FrameLayout nativeLayout;
+
+    /**
+     * adLayout and nativeLayout are passed on in this order, so swapping them swaps their roles.
+     */
+    NativeAdViewDelegateCreator(ClientApiBroker clientApiBroker, FrameLayout adLayout, FrameLayout nativeLayout, Context context) {
+        this.adLayout = adLayout;
+        this.nativeLayout = nativeLayout;
+        this.context = context;
+        this.broker = clientApiBroker;
+    }
+
+    @Override
+    public final Object createDelegate() {
+        qh delegate = null;
+        yf.a(this.context);
+        // When the flag is on, the delegate comes from the remote creator; otherwise it is built locally.
+        if (((Boolean) ClientSettings.getFlags().getValue(yf.Na)).booleanValue()) {
+            try {
+                // NullPointerException is caught with the remote errors, so a null from this chain
+                // also falls through to the reporting path.
+                return ph.T5(((uh) RemoteCreators.create(this.context, "com.google.android.gms.ads.ChimeraNativeAdViewDelegateCreatorImpl", binder -> sh.T5((IBinder) binder))).V3(ObjectWrapper.wrap(this.context), ObjectWrapper.wrap(this.adLayout), ObjectWrapper.wrap(this.nativeLayout), 251410000));
+            } catch (RemoteException | NullPointerException | LoadException e) {
+                // After a remote failure, the broker's native context is replaced and the error is
+                // reported. The method then returns null, because delegate is never assigned.
+                ClientApiBroker.setNativeContext(this.broker, bo.c(this.context));
+                ClientApiBroker.getLogger(this.broker).report(e, "ClientApiBroker.createNativeAdViewDelegate");
+            }
+        } else {
+            ClientApiBroker clientApiBroker = this.broker;
+            Context context = this.context;
+            FrameLayout adLayout = this.adLayout;
+            FrameLayout nativeLayout = this.nativeLayout;
+            return ClientApiBroker.getLocalCreator(clientApiBroker).createNativeAdViewDelegate(context, adLayout, nativeLayout);
+        }
+        return delegate;
+    }
+
+    @Override
+    protected final Object createLocalDelegate() {
+        // Records the "native_ad_view_delegate" use before returning the local fallback.
+        ClientApiBroker.recordApiUse(this.context, "native_ad_view_delegate");
+        return new LocalNativeAdViewDelegate();
+    }
+
+    @Override
+    public final Object createRemoteDelegate(NativeAdViewCreator nativeAdViewCreator) {
+        FrameLayout frameLayout = this.nativeLayout;
+        // The wrapped adLayout comes first and nativeLayout second.
+        return nativeAdViewCreator.createNativeAdViewDelegate(ObjectWrapper.wrap(this.adLayout), ObjectWrapper.wrap(frameLayout));
+    }
+}
