@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.yf;
 
 import util.DynamiteLoader;
 import util.LoadException;
-import wrapper.ObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /**
  * Builds an ad overlay for an activity, either remotely or locally. Every path may yield null.

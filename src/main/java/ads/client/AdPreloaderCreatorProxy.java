@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.Ab;
 import com.google.android.gms.internal.ads.Cb;
 import com.google.android.gms.internal.ads.Ml;
 
-import wrapper.IObjectWrapper;
+import dynamic.IObjectWrapper;
 
 /**
  * Client side of IAdPreloaderCreator, with a single transaction, code 1.

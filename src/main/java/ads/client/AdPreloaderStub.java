@@ -94,7 +94,7 @@ public abstract class AdPreloaderStub extends Bb implements AdPreloader
             case 1: {
                 // Arguments arrive as the list, then the callback binder, matching
                 // AdPreloaderProxy.preloadAds.
-                final ArrayList typedArrayList = parcel.createTypedArrayList(AdRequestParcel.CREATOR);
+                final ArrayList typedArrayList = parcel.createTypedArrayList(AdParcel.CREATOR);
                 final IBinder binder = parcel.readStrongBinder();
                 AdPreloadCallback adPreloadCallback;
                 // A null callback binder passes a null callback to preloadAds.

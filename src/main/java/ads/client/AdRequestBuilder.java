@@ -67,9 +67,8 @@ public final class AdRequestBuilder
         this.testDeviceIds.add(s);
     }
     
-    // Always removes the fixed device id, whatever is passed in.
     public final void removeTestDevice(final String s) {
-        this.testDeviceIds.remove("B3EEABB8EE11C2BE770B684D95219ECB");
+        this.testDeviceIds.remove(s);
     }
     
     public final void setTagForChildDirected(final boolean childDirected) {

@@ -1,7 +1,7 @@
 package ads.client;
 
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.SafeParcelWriter;
+import parcel.ParcelWriter;
+import parcel.SafeParcelBase;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +9,7 @@ import android.os.Parcelable;
 /**
  * Parcelable version record. Field ids 1, 2 and 3 here must match LiteSdkVersionCreator.
  */
-public final class LiteSdkVersion extends AbstractSafeParcelable {
+public final class LiteSdkVersion extends SafeParcelBase {
     public static final Parcelable.Creator<LiteSdkVersion> CREATOR = new LiteSdkVersionCreator();
     private final int major;
     private final int minor;
@@ -31,11 +31,11 @@ public final class LiteSdkVersion extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, this.major);
-        SafeParcelWriter.writeInt(parcel, 2, this.minor);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, this.major);
+        ParcelWriter.writeInt(parcel, 2, this.minor);
         // With false, a null version writes no field. The creator then leaves version null.
-        SafeParcelWriter.writeString(parcel, 3, this.version, false);
-        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
+        ParcelWriter.writeString(parcel, 3, this.version, false);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

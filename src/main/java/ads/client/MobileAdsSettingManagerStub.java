@@ -25,6 +25,38 @@ public abstract class MobileAdsSettingManagerStub extends Bb implements MobileAd
         super("com.google.android.gms.ads.internal.client.IMobileAdsSettingManager");
     }
 
+    public abstract void initialize();
+
+    public abstract void setAppVolume(float volume);
+
+    public abstract void setAppId(String appId);
+
+    public abstract void setAppMuted(boolean muted);
+
+    public abstract void openDebugMenu(IObjectWrapper context, String adUnitId);
+
+    public abstract void fetchAppSettings(String appId, IObjectWrapper context);
+
+    public abstract float getAppVolume();
+
+    public abstract boolean isAppMuted();
+
+    public abstract String getVersionString();
+
+    public abstract void registerRtbAdapter(String adapterClassName);
+
+    public abstract void setAdapterCreator(Ml adapterCreator);
+
+    public abstract void setInitializationListener(ck listener);
+
+    public abstract List getAdapterStatus();
+
+    public abstract void setRequestConfiguration(EntryParcel requestConfiguration);
+
+    public abstract void disableMediationAdapterInitialization();
+
+    public abstract void enableSameAppKey(boolean enabled);
+
     @Override
     protected final boolean S5(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Shared by codes 4 and 17, each of which reads a single boolean.
@@ -104,7 +136,7 @@ public abstract class MobileAdsSettingManagerStub extends Bb implements MobileAd
                 reply.writeTypedList(adapterStatus);
                 return true;
             case 14:
-                RequestConfigurationParcel requestConfiguration = (RequestConfigurationParcel) Cb.a(data, RequestConfigurationParcel.CREATOR);
+                EntryParcel requestConfiguration = (EntryParcel) Cb.a(data, EntryParcel.CREATOR);
                 Cb.c(data);
                 setRequestConfiguration(requestConfiguration);
                 break;

@@ -14,9 +14,9 @@ import com.google.android.gms.internal.ads.yf;
 
 import dynamic.ObjectWrapper;
 import util.LoadException;
-import util.RemoteCreators;
+import util.DynamiteLoader;
 
-final class NativeAdViewDelegateCreator extends AbstractDelegateCreator {
+final class NativeAdViewDelegateCreator extends BrokerTask {
     final FrameLayout adLayout;
     final ClientApiBroker broker;
     final Context context;
@@ -33,20 +33,20 @@ final class NativeAdViewDelegateCreator extends AbstractDelegateCreator {
     }
 
     @Override
-    public final Object createDelegate() {
+    public final Object runLocal() {
         qh delegate = null;
         yf.a(this.context);
         // When the flag is on, the delegate comes from the remote creator; otherwise it is built locally.
-        if (((Boolean) ClientSettings.getFlags().getValue(yf.Na)).booleanValue()) {
+        if (((Boolean) ClientSettings.getInstance().getFlag(yf.Na)).booleanValue()) {
             try {
                 // NullPointerException is caught with the remote errors, so a null from this chain
                 // also falls through to the reporting path.
-                return ph.T5(((uh) RemoteCreators.create(this.context, "com.google.android.gms.ads.ChimeraNativeAdViewDelegateCreatorImpl", binder -> sh.T5((IBinder) binder))).V3(ObjectWrapper.wrap(this.context), ObjectWrapper.wrap(this.adLayout), ObjectWrapper.wrap(this.nativeLayout), 251410000));
+                return ph.T5(((uh) DynamiteLoader.load(this.context, "com.google.android.gms.ads.ChimeraNativeAdViewDelegateCreatorImpl", binder -> sh.T5((IBinder) binder))).V3(ObjectWrapper.wrap(this.context), ObjectWrapper.wrap(this.adLayout), ObjectWrapper.wrap(this.nativeLayout), 251410000));
             } catch (RemoteException | NullPointerException | LoadException e) {
                 // After a remote failure, the broker's native context is replaced and the error is
                 // reported. The method then returns null, because delegate is never assigned.
-                ClientApiBroker.setNativeContext(this.broker, bo.c(this.context));
-                ClientApiBroker.getLogger(this.broker).report(e, "ClientApiBroker.createNativeAdViewDelegate");
+                ClientApiBroker.setContextHelper(this.broker, bo.c(this.context));
+                ClientApiBroker.getLogger(this.broker).b(e, "ClientApiBroker.createNativeAdViewDelegate");
             }
         } else {
             ClientApiBroker clientApiBroker = this.broker;
@@ -59,14 +59,14 @@ final class NativeAdViewDelegateCreator extends AbstractDelegateCreator {
     }
 
     @Override
-    protected final Object createLocalDelegate() {
+    protected final Object fallback() {
         // Records the "native_ad_view_delegate" use before returning the local fallback.
-        ClientApiBroker.recordApiUse(this.context, "native_ad_view_delegate");
+        ClientApiBroker.recordFeatureUse(this.context, "native_ad_view_delegate");
         return new LocalNativeAdViewDelegate();
     }
 
     @Override
-    public final Object createRemoteDelegate(NativeAdViewCreator nativeAdViewCreator) {
+    public final Object runRemote(RemoteCreator nativeAdViewCreator) {
         FrameLayout frameLayout = this.nativeLayout;
         // The wrapped adLayout comes first and nativeLayout second.
         return nativeAdViewCreator.createNativeAdViewDelegate(ObjectWrapper.wrap(this.adLayout), ObjectWrapper.wrap(frameLayout));

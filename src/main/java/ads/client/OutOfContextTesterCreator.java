@@ -3,16 +3,16 @@ package ads.client;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import util.DynamiteCreator;
+import util.ObjectCreator;
 
-public final class OutOfContextTesterCreator implements DynamiteCreator
+public final class OutOfContextTesterCreator implements ObjectCreator
 {
     /**
      * A null binder gives null. A same-process binder returns its local object; otherwise it is
      * wrapped in an OutOfContextTester proxy.
      */
     @Override
-    public final Object create(final Object o) {
+    public final Object createFromBinder(final Object o) {
         final IBinder binder = (IBinder)o;
         OutOfContextTester outOfContextTester;
         if (binder == null) {

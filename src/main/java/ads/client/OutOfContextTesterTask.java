@@ -9,8 +9,8 @@ import com.google.android.gms.internal.ads.yf;
 
 import util.DynamiteLoader;
 import util.LoadException;
-import wrapper.IObjectWrapper;
-import wrapper.ObjectWrapper;
+import dynamic.IObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /**
  * Builds an out-of-context tester. Both paths return null unless flag yf.y9 is on.

@@ -11,8 +11,8 @@ import com.google.android.gms.internal.ads.tq;
 
 import util.DynamiteLoader;
 import util.LoadException;
-import wrapper.IObjectWrapper;
-import wrapper.ObjectWrapper;
+import dynamic.IObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /**
  * Builds a signal generator. Unlike the other tasks, no flag gates either path.

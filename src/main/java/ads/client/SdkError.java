@@ -1,0 +1,7 @@
+package ads.client;
+
+/**
+ * A failed SDK load.
+ */
+final class SdkError {
+}
