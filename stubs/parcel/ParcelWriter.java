@@ -34,46 +34,31 @@ public final class ParcelWriter {
     }
 
     public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
-        int start = beginValue(parcel, id, value, writeNull);
-        if (start >= 0) {
-            parcel.writeString(value);
-            finishField(parcel, start);
-        }
+        writeValue(parcel, id, value, writeNull, () -> parcel.writeString(value));
     }
 
     public static void writeBundle(Parcel parcel, int id, Bundle value, boolean writeNull) {
-        int start = beginValue(parcel, id, value, writeNull);
-        if (start >= 0) {
-            parcel.writeBundle(value);
-            finishField(parcel, start);
-        }
+        writeValue(parcel, id, value, writeNull, () -> parcel.writeBundle(value));
     }
 
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
-        int start = beginValue(parcel, id, value, writeNull);
-        if (start >= 0) {
-            value.writeToParcel(parcel, flags);
-            finishField(parcel, start);
-        }
+        writeValue(parcel, id, value, writeNull, () -> value.writeToParcel(parcel, flags));
     }
 
     public static void writeIBinder(Parcel parcel, int id, IBinder value, boolean writeNull) {
-        int start = beginValue(parcel, id, value, writeNull);
-        if (start >= 0) {
-            parcel.writeStrongBinder(value);
-            finishField(parcel, start);
-        }
+        writeValue(parcel, id, value, writeNull, () -> parcel.writeStrongBinder(value));
     }
 
-    /** Returns where the payload starts, or -1 when no payload follows (a null value). */
-    private static int beginValue(Parcel parcel, int id, Object value, boolean writeNull) {
-        if (value == null) {
-            if (writeNull) {
-                finishField(parcel, beginField(parcel, id));
-            }
-            return -1;
+    /** A null value writes an empty field when writeNull is set, and nothing otherwise. */
+    private static void writeValue(Parcel parcel, int id, Object value, boolean writeNull, Runnable payload) {
+        if (value == null && !writeNull) {
+            return;
         }
-        return beginField(parcel, id);
+        int start = beginField(parcel, id);
+        if (value != null) {
+            payload.run();
+        }
+        finishField(parcel, start);
     }
 
     private static int beginField(Parcel parcel, int id) {
