@@ -29,7 +29,7 @@ public final class AdParcel extends SafeParcelBase
     public long timestamp;
 
     static {
-        CREATOR = (Parcelable.Creator)new AdParcelCreator();
+        CREATOR = new AdParcelCreator();
     }
 
     public AdParcel(final String adUnitId, final long timestamp, final AdInfoParcel adInfo, final Bundle extras, final String firstDetail, final String secondDetail, final String thirdDetail, final String fourthDetail) {
@@ -45,15 +45,6 @@ public final class AdParcel extends SafeParcelBase
     
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        // Fields are copied into locals first, so each is read once for the whole write.
-        final String adUnitId = this.adUnitId;
-        final long timestamp = this.timestamp;
-        final AdInfoParcel adInfo = this.adInfo;
-        final Bundle extras = this.extras;
-        final String firstDetail = this.firstDetail;
-        final String secondDetail = this.secondDetail;
-        final String thirdDetail = this.thirdDetail;
-        final String fourthDetail = this.fourthDetail;
         final int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeString(parcel, 1, adUnitId, false);
         ParcelWriter.writeLong(parcel, 2, timestamp);

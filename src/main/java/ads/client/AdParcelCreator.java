@@ -14,60 +14,58 @@ public final class AdParcelCreator implements Parcelable.Creator
      */
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
-        String readString = null;
-        AdInfoParcel adInfoParcel = null;
-        Bundle readBundle = null;
-        String readString2 = null;
-        String readString3 = null;
-        String readString4 = null;
-        String readString5 = null;
-        long readLong = 0L;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            final int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+        final int end = ParcelReader.validateObjectHeader(parcel);
+        String adUnitId = null;
+        AdInfoParcel adInfo = null;
+        Bundle extras = null;
+        String firstDetail = null;
+        String secondDetail = null;
+        String thirdDetail = null;
+        String fourthDetail = null;
+        long timestamp = 0L;
+        while (parcel.dataPosition() < end) {
+            final int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 default: {
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
                 case 8: {
-                    readString5 = ParcelReader.readString(parcel, readHeader);
+                    fourthDetail = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 7: {
-                    readString4 = ParcelReader.readString(parcel, readHeader);
+                    thirdDetail = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 6: {
-                    readString3 = ParcelReader.readString(parcel, readHeader);
+                    secondDetail = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 5: {
-                    readString2 = ParcelReader.readString(parcel, readHeader);
+                    firstDetail = ParcelReader.readString(parcel, header);
                     break;
                 }
                 case 4: {
-                    readBundle = ParcelReader.readBundle(parcel, readHeader);
+                    extras = ParcelReader.readBundle(parcel, header);
                     break;
                 }
                 case 3: {
-                    adInfoParcel = (AdInfoParcel) ParcelReader.readParcelable(parcel, readHeader, AdInfoParcel.CREATOR);
+                    adInfo = (AdInfoParcel) ParcelReader.readParcelable(parcel, header, AdInfoParcel.CREATOR);
                     break;
                 }
                 case 2: {
-                    readLong = ParcelReader.readLong(parcel, readHeader);
+                    timestamp = ParcelReader.readLong(parcel, header);
                     break;
                 }
                 case 1: {
-                    readString = ParcelReader.readString(parcel, readHeader);
+                    adUnitId = ParcelReader.readString(parcel, header);
                     break;
                 }
             }
         }
-        ParcelReader.finishObjectHeader(parcel, validateObjectHeader);
-        // readString2 to readString5 become firstDetail to fourthDetail, matching AdParcel's
-        // writes of ids 5 to 8.
-        return new AdParcel(readString, readLong, adInfoParcel, readBundle, readString2, readString3, readString4, readString5);
+        ParcelReader.finishObjectHeader(parcel, end);
+        return new AdParcel(adUnitId, timestamp, adInfo, extras, firstDetail, secondDetail, thirdDetail, fourthDetail);
     }
     
     @Override

@@ -16,7 +16,7 @@ public final class CodeParcel extends SafeParcelBase
     public final int code;
     
     static {
-        CREATOR = (Parcelable.Creator)new CodeParcelCreator();
+        CREATOR = new CodeParcelCreator();
     }
     
     public CodeParcel(final int code) {
@@ -25,7 +25,6 @@ public final class CodeParcel extends SafeParcelBase
     
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        final int code = this.code;
         final int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeInt(parcel, 2, code);
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);

@@ -13,39 +13,39 @@ public final class EntryParcelCreator implements Parcelable.Creator
      */
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
-        int readInt = 0;
-        int readInt2 = 0;
-        String readString = null;
-        long readLong = 0L;
+        final int end = ParcelReader.validateObjectHeader(parcel);
+        int first = 0;
+        int second = 0;
+        String text = null;
+        long number = 0L;
         // Reads fields until the end offset returned by the header check is reached.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            final int readHeader = ParcelReader.readHeader(parcel);
-            final int fieldId = ParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            final int header = ParcelReader.readHeader(parcel);
+            final int fieldId = ParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
                         if (fieldId != 4) {
-                            ParcelReader.skipUnknownField(parcel, readHeader);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                         else {
-                            readLong = ParcelReader.readLong(parcel, readHeader);
+                            number = ParcelReader.readLong(parcel, header);
                         }
                     }
                     else {
-                        readString = ParcelReader.readString(parcel, readHeader);
+                        text = ParcelReader.readString(parcel, header);
                     }
                 }
                 else {
-                    readInt2 = ParcelReader.readInt(parcel, readHeader);
+                    second = ParcelReader.readInt(parcel, header);
                 }
             }
             else {
-                readInt = ParcelReader.readInt(parcel, readHeader);
+                first = ParcelReader.readInt(parcel, header);
             }
         }
-        ParcelReader.finishObjectHeader(parcel, validateObjectHeader);
-        return new EntryParcel(readInt, readInt2, readString, readLong);
+        ParcelReader.finishObjectHeader(parcel, end);
+        return new EntryParcel(first, second, text, number);
     }
     
     @Override

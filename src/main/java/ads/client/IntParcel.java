@@ -16,7 +16,7 @@ public final class IntParcel extends SafeParcelBase
     public final int value;
     
     static {
-        CREATOR = (Parcelable.Creator)new IntParcelCreator();
+        CREATOR = new IntParcelCreator();
     }
     
     public IntParcel(final int value) {
@@ -25,7 +25,6 @@ public final class IntParcel extends SafeParcelBase
     
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        final int value = this.value;
         final int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeInt(parcel, 2, value);
         ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
