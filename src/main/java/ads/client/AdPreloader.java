@@ -14,19 +14,19 @@ import java.util.List;
  */
 public interface AdPreloader extends IInterface
 {
-    void registerCallback(final Ml p0);
+    void registerCallback(final Ml callback);
     
-    AdManager getAdManager(final String p0);
+    AdManager getAdManager(final String adUnitId);
     
-    kp getAdInfo(final String p0);
+    kp getAdInfo(final String adUnitId);
     
-    boolean isLoaded(final String p0);
+    boolean isLoaded(final String adUnitId);
     
-    boolean isAdAvailable(final String p0);
+    boolean isAdAvailable(final String adUnitId);
     
-    Gc getAdSource(final String p0);
+    Gc getAdSource(final String adUnitId);
     
-    void preloadAds(final List p0, final AdPreloadCallback p1);
+    void preloadAds(final List requests, final AdPreloadCallback callback);
     
-    boolean hasAd(final String p0);
+    boolean hasAd(final String adUnitId);
 }

@@ -21,8 +21,8 @@ public final class AdPreloaderCreatorProxy extends Ab implements IInterface
     
     public final IBinder createAdPreloader(final IObjectWrapper objectWrapper, final Ml ml, final int n) {
         final Parcel data = this.a();
-        Cb.f(data, (IInterface)objectWrapper);
-        Cb.f(data, (IInterface)ml);
+        Cb.f(data, objectWrapper);
+        Cb.f(data, ml);
         data.writeInt(251410000);
         final Parcel reply = this.v0(1, data);
         // Returns the raw binder without wrapping it. A null binder in the reply comes back as

@@ -29,7 +29,7 @@ public final class AdPreloaderProxy extends Ab implements AdPreloader
     @Override
     public final void registerCallback(final Ml ml) {
         final Parcel data = this.a();
-        Cb.f(data, (IInterface)ml);
+        Cb.f(data, ml);
         this.I0(8, data);
     }
     
@@ -105,7 +105,7 @@ public final class AdPreloaderProxy extends Ab implements AdPreloader
         final Parcel data = this.a();
         // The list is written before the callback, and AdPreloaderStub reads them in that order.
         data.writeTypedList(list);
-        Cb.f(data, (IInterface)callback);
+        Cb.f(data, callback);
         this.I0(1, data);
     }
     

@@ -42,53 +42,53 @@ public abstract class AdPreloaderStub extends Bb implements AdPreloader
                 break;
             }
             case 7: {
-                final String string = parcel.readString();
+                final String adUnitId = parcel.readString();
                 Cb.c(parcel);
-                final AdManager adManager = this.getAdManager(string);
+                final AdManager adManager = this.getAdManager(adUnitId);
                 parcel2.writeNoException();
-                Cb.f(parcel2, (IInterface)adManager);
+                Cb.f(parcel2, adManager);
                 break;
             }
             case 6: {
-                final String string2 = parcel.readString();
+                final String adUnitId = parcel.readString();
                 Cb.c(parcel);
-                final boolean adAvailable = this.isAdAvailable(string2);
+                final boolean adAvailable = this.isAdAvailable(adUnitId);
                 parcel2.writeNoException();
                 // Booleans go back as int 1 or 0 after the no-exception marker. The proxy reads
                 // them in that order.
-                parcel2.writeInt((int)(adAvailable ? 1 : 0));
+                parcel2.writeInt(adAvailable ? 1 : 0);
                 break;
             }
             case 5: {
-                final String string3 = parcel.readString();
+                final String adUnitId = parcel.readString();
                 Cb.c(parcel);
-                final Gc adSource = this.getAdSource(string3);
+                final Gc adSource = this.getAdSource(adUnitId);
                 parcel2.writeNoException();
-                Cb.f(parcel2, (IInterface)adSource);
+                Cb.f(parcel2, adSource);
                 break;
             }
             case 4: {
-                final String string4 = parcel.readString();
+                final String adUnitId = parcel.readString();
                 Cb.c(parcel);
-                final boolean hasAd = this.hasAd(string4);
+                final boolean hasAd = this.hasAd(adUnitId);
                 parcel2.writeNoException();
-                parcel2.writeInt((int)(hasAd ? 1 : 0));
+                parcel2.writeInt(hasAd ? 1 : 0);
                 break;
             }
             case 3: {
-                final String string5 = parcel.readString();
+                final String adUnitId = parcel.readString();
                 Cb.c(parcel);
-                final kp adInfo = this.getAdInfo(string5);
+                final kp adInfo = this.getAdInfo(adUnitId);
                 parcel2.writeNoException();
-                Cb.f(parcel2, (IInterface)adInfo);
+                Cb.f(parcel2, adInfo);
                 break;
             }
             case 2: {
-                final String string6 = parcel.readString();
+                final String adUnitId = parcel.readString();
                 Cb.c(parcel);
-                final boolean loaded = this.isLoaded(string6);
+                final boolean loaded = this.isLoaded(adUnitId);
                 parcel2.writeNoException();
-                parcel2.writeInt((int)(loaded ? 1 : 0));
+                parcel2.writeInt(loaded ? 1 : 0);
                 break;
             }
             case 1: {

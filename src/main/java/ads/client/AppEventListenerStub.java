@@ -26,15 +26,15 @@ public abstract class AppEventListenerStub extends Bb implements AppEventListene
     }
     
     @Override
-    protected final boolean S5(final int n, final Parcel parcel, final Parcel parcel2, final int n2) {
-        if (n != 1) {
+    protected final boolean S5(final int code, final Parcel data, final Parcel reply, final int flags) {
+        if (code != 1) {
             return false;
         }
-        final String string = parcel.readString();
-        final String string2 = parcel.readString();
-        Cb.c(parcel);
-        this.onAppEvent(string, string2);
-        parcel2.writeNoException();
+        final String name = data.readString();
+        final String eventData = data.readString();
+        Cb.c(data);
+        this.onAppEvent(name, eventData);
+        reply.writeNoException();
         return true;
     }
 }

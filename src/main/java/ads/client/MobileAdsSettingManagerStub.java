@@ -105,7 +105,6 @@ public abstract class MobileAdsSettingManagerStub extends Bb implements MobileAd
             case 8:
                 boolean muted = isAppMuted();
                 reply.writeNoException();
-                int unused = Cb.b;
                 // The boolean is sent as the int 1 or 0.
                 reply.writeInt(muted ? 1 : 0);
                 return true;

@@ -7,8 +7,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class Cb {
-    public static final int b = 0;
-
     private Cb() {
     }
 
