@@ -51,16 +51,16 @@ final class AdOverlayTask extends BrokerTask {
         final Activity activity = this.activity;
         Dn overlay = null;
         yf.a(activity);
-        if ((boolean)ClientSettings.getInstance().getFlag(yf.Na)) {
+        if (ClientSettings.getInstance().getFlag(yf.Na)) {
             try {
                 overlay = Cn.T5(((Hn) DynamiteLoader.load(activity, "com.google.android.gms.ads.ChimeraAdOverlayCreatorImpl",
                         binder -> Gn.T5((IBinder) binder))).zze(ObjectWrapper.wrap(activity)));
                 return overlay;
             }
             catch (RemoteException | LoadException | NullPointerException ex) {
-                // On a failed load, the broker's context helper is replaced before logging, and
+                // On a failed load, the broker's logger is replaced before logging, and
                 // null is returned.
-                ClientApiBroker.setContextHelper(this.broker, bo.c(this.activity.getApplicationContext()));
+                ClientApiBroker.setLogger(this.broker, bo.c(this.activity.getApplicationContext()));
                 ClientApiBroker.getLogger(this.broker).b(ex, "ClientApiBroker.createAdOverlay");
                 overlay = null;
             }

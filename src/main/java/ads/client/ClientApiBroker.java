@@ -47,7 +47,7 @@ public final class ClientApiBroker {
         Logger.debug("Falling back for " + feature + " in " + context.getPackageName());
     }
 
-    static void setContextHelper(ClientApiBroker broker, bo logger) {
+    static void setLogger(ClientApiBroker broker, bo logger) {
         broker.logger = logger;
     }
 

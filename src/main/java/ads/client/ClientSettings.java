@@ -12,7 +12,7 @@ final class ClientSettings {
         return INSTANCE;
     }
 
-    final Object getFlag(AtomicBoolean flag) {
+    final boolean getFlag(AtomicBoolean flag) {
         return flag.get();
     }
 }

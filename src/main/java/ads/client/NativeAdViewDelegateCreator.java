@@ -37,23 +37,19 @@ final class NativeAdViewDelegateCreator extends BrokerTask {
         qh delegate = null;
         yf.a(this.context);
         // When the flag is on, the delegate comes from the remote creator; otherwise it is built locally.
-        if (((Boolean) ClientSettings.getInstance().getFlag(yf.Na)).booleanValue()) {
+        if (ClientSettings.getInstance().getFlag(yf.Na)) {
             try {
                 // NullPointerException is caught with the remote errors, so a null from this chain
                 // also falls through to the reporting path.
                 return ph.T5(((uh) DynamiteLoader.load(this.context, "com.google.android.gms.ads.ChimeraNativeAdViewDelegateCreatorImpl", binder -> sh.T5((IBinder) binder))).V3(ObjectWrapper.wrap(this.context), ObjectWrapper.wrap(this.adLayout), ObjectWrapper.wrap(this.nativeLayout), 251410000));
             } catch (RemoteException | NullPointerException | LoadException e) {
-                // After a remote failure, the broker's native context is replaced and the error is
+                // After a remote failure, the broker's logger is replaced and the error is
                 // reported. The method then returns null, because delegate is never assigned.
-                ClientApiBroker.setContextHelper(this.broker, bo.c(this.context));
+                ClientApiBroker.setLogger(this.broker, bo.c(this.context));
                 ClientApiBroker.getLogger(this.broker).b(e, "ClientApiBroker.createNativeAdViewDelegate");
             }
         } else {
-            ClientApiBroker clientApiBroker = this.broker;
-            Context context = this.context;
-            FrameLayout adLayout = this.adLayout;
-            FrameLayout nativeLayout = this.nativeLayout;
-            return ClientApiBroker.getLocalCreator(clientApiBroker).createNativeAdViewDelegate(context, adLayout, nativeLayout);
+            return ClientApiBroker.getLocalCreator(this.broker).createNativeAdViewDelegate(context, adLayout, nativeLayout);
         }
         return delegate;
     }
@@ -66,9 +62,8 @@ final class NativeAdViewDelegateCreator extends BrokerTask {
     }
 
     @Override
-    public final Object runRemote(RemoteCreator nativeAdViewCreator) {
-        FrameLayout frameLayout = this.nativeLayout;
+    public final Object runRemote(RemoteCreator creator) {
         // The wrapped adLayout comes first and nativeLayout second.
-        return nativeAdViewCreator.createNativeAdViewDelegate(ObjectWrapper.wrap(this.adLayout), ObjectWrapper.wrap(frameLayout));
+        return creator.createNativeAdViewDelegate(ObjectWrapper.wrap(this.adLayout), ObjectWrapper.wrap(this.nativeLayout));
     }
 }

@@ -36,7 +36,7 @@ final class OutOfContextTesterTask extends BrokerTask {
         final Context context = this.context;
         final IObjectWrapper wrap = ObjectWrapper.wrap(context);
         yf.a(context);
-        if ((boolean)ClientSettings.getInstance().getFlag(yf.y9)) {
+        if (ClientSettings.getInstance().getFlag(yf.y9)) {
             // Passes the same 251410000 value as the local path and SignalGeneratorTask.
             return creator.createOutOfContextTester(wrap, this.service, 251410000);
         }
@@ -49,12 +49,12 @@ final class OutOfContextTesterTask extends BrokerTask {
         final IObjectWrapper wrap = ObjectWrapper.wrap(context);
         yf.a(context);
         OutOfContextTesterHandle createOutOfContextTester = null;
-        if ((boolean)ClientSettings.getInstance().getFlag(yf.y9)) {
+        if (ClientSettings.getInstance().getFlag(yf.y9)) {
             try {
                 createOutOfContextTester = ((OutOfContextTester) DynamiteLoader.load(context, "com.google.android.gms.ads.DynamiteOutOfContextTesterCreatorImpl", new OutOfContextTesterCreator())).createOutOfContextTester(wrap, this.service, 251410000);
             }
             catch (LoadException | RemoteException | NullPointerException ex) {
-                bo.c(this.context).b((Throwable)ex, "ClientApiBroker.getOutOfContextTester");
+                bo.c(this.context).b(ex, "ClientApiBroker.getOutOfContextTester");
                 createOutOfContextTester = null;
             }
         }
